@@ -105,7 +105,7 @@ public class Translation  extends AppCompatActivity {
 
 
         Ctrans kk6 = new Ctrans("Bodyparts");
-        kk6.translations.add("FIST ");
+        kk6.translations.add("FIST");
         kk6.translations.add("KNIFEHAND");
         kk6.translations.add("FINGERTIP");
         kk6.translations.add("ELBOW");

@@ -114,7 +114,7 @@ public class Typegradpage extends AppCompatActivity {
      * "Previous:" block from earlier grades, then free-text questions and further pattern and
      * terminology sections. Term entries use the same "\n ANSWER :" layout as the quiz strings.
      */
-    String fourtheoryy = "New:\n\nReverse Knifehand \n ANSWER : Sonkal Dung\n\nSide Sole \n " +
+    static String fourtheoryy = "New:\n\nReverse Knifehand \n ANSWER : Sonkal Dung\n\nSide Sole \n " +
             "ANSWER : Yop Balbadak\n\nClosed Ready Stance B \n ANSWER : Moa Chunbi Sogi B\n\n" +
             "Rear Foot Stance \n ANSWER : Dwit Bal Sogi\n\nLow stance \n ANSWER : Nachuo Sogi\n" +
             "\nU-Shaped Block \n ANSWER : Digutcha Makgi\n\nReverse Turning Hooking kick  \n ANSWER" +
@@ -264,7 +264,7 @@ public class Typegradpage extends AppCompatActivity {
      * the text wraps where the literal breaks and not only where the view wraps. It ends with a
      * "FURTHER TERMINOLOGY" block.
      */
-    String fivetheory = "YUL-GUK WAS REGARDED AS ONE OF THE GREATEST\n" +
+    static String fivetheory = "YUL-GUK WAS REGARDED AS ONE OF THE GREATEST\n" +
             "SCHOLARS. HE WAS NICKNAMED THE CONFUSIUS OF KOREA. HE WROTE APPROX 280\n" +
             "PUBLICATIONS AND WAS ALSO A GOVERNMENT OFFICIAL. HE WAS A GREAT CONFUSIAN\n" +
             "SCHOLAR. BORN IN GANGWON PROVINCE, BY THE AGE OF 7 HE HAD COMPLETED HIS LESSONS\n" +
@@ -389,7 +389,7 @@ public class Typegradpage extends AppCompatActivity {
      * Theory text for po 4. It has a biography paragraph, a paragraph on ready stance, and a
      * closing "FURTHER TERMINOLOGY" block with one term per line.
      */
-    String sixtheory = "WON-HYO WAS REGARDED AS ONE OF THE GREATEST\n" +
+    static String sixtheory = "WON-HYO WAS REGARDED AS ONE OF THE GREATEST\n" +
             "THINKERS IN KAREAN BUDDISM. HE WAS ALSO A WRITER WHO PRODUCED EIGHTY-SIX WORKS," +
             "MANY ARE STILL IN USE TODAY. HE WAS A SCHOLAR AND AN INFLUENTIAL FIGURE IN THE" +
             "DEVELOPMENT OF THE EAST ASIAN BUDDIST INTELLECTUAL TRADITIONS. HE WAS ALSO" +
@@ -502,7 +502,7 @@ public class Typegradpage extends AppCompatActivity {
      * Theory text for po 3: one paragraph with no line breaks, so the view's own wrapping decides
      * the layout.
      */
-    String sevntheory = "Ahn Chang ho, sometimes An Chang-ho was a Korean" +
+    static String sevntheory = "Ahn Chang ho, sometimes An Chang-ho was a Korean" +
             "independence activist and one of the early leaders of the Korean-American immigrant" +
             "community in the United States. He is also referred to as his pen name Do san. He established" +
             "the Shinminhoe when he returned to Korea from the US in 1907. It was the most important" +
@@ -594,7 +594,7 @@ public class Typegradpage extends AppCompatActivity {
      * Theory text for po 2: a long narrative in two paragraphs joined with a blank line. The later
      * part continues on a single "\n".
      */
-    String eighttheory = "Dangun Wanggeom was the legendary" +
+    static String eighttheory = "Dangun Wanggeom was the legendary" +
             "founder of GOJOSEON the first ever KOREAN Kingdom. He is said to be " +
             "the &quot;Grandson of" +
             "Heaven&quot; and &quot;Son of a Bear&quot; and to have founded the " +
@@ -693,7 +693,7 @@ public class Typegradpage extends AppCompatActivity {
      * Theory text for po 1: one narrative paragraph, then a "FURTHER TERMINOLOGY" block with one
      * "TERM = KOREAN" pair per line.
      */
-    String ninetheory = "Chon Ji is the foundation of all the 24 patterns. The" +
+    static String ninetheory = "Chon Ji is the foundation of all the 24 patterns. The" +
             "stances and various movements once mastered form the basis of all the other " +
             "patterns.The meaning of Chon-Ji relates to the eastern philosophy of duality:" +
             " Heaven & Earth, Dark& Light, Hot & Cold, Fire & Water. This is represented in" +
@@ -729,7 +729,7 @@ public class Typegradpage extends AppCompatActivity {
      * The blank source lines between + terms are only layout, and the expression carries on across
      * them. Spacing in the shown text comes only from the "\n" inside the literals.
      */
-    String tenq = "Where does Taekwon-Do come from?\n ANSWER : Korea (1950's)\n\n" +
+    static String tenq = "Where does Taekwon-Do come from?\n ANSWER : Korea (1950's)\n\n" +
             "What is the name of your instructor?\n" +
             "\n " +
             "ANSWER :YOUR ANSWER\n" +
@@ -749,7 +749,7 @@ public class Typegradpage extends AppCompatActivity {
      * Tips text with "BOW WHEN ENTERING DOJANG\n" followed directly by the next item, so those two
      * lines have no blank line between them.
      */
-    String tent = "MAKE SURE YOU WARM UP BEFORE ENTERING DOJANG\n" + "\n" +
+    static String tent = "MAKE SURE YOU WARM UP BEFORE ENTERING DOJANG\n" + "\n" +
              "BOW WHEN ENTERING DOJANG\n" +
              "LINE UP\n" + "\n" +
              "ATTENTION STANCE\n" + "\n" +
@@ -895,7 +895,7 @@ public class Typegradpage extends AppCompatActivity {
             "I shall be a champion of freedom and justice.\n" + "\n" +
             "I shall build a more peaceful world.";
 
-    String fsttheory = "THEORY\n" +
+    static String fsttheory = "THEORY\n" +
             "\n" +
             "Yi Sun-sin who saved Choson Korea from the brink of collapse during the Japanese " +
             "invasion of 1592. \u00A0He is still dearly cherished in the hearts of Koreans today. " +
@@ -1132,7 +1132,7 @@ public class Typegradpage extends AppCompatActivity {
      * Theory text for po 8: one paragraph ending in "\n" + "\n", so one blank line follows it in
      * the shown text.
      */
-    String sndtheoy="Elite group of Loyalist to the king. 3 kingdoms were Silla , Goguryeo & " +
+    static String sndtheoy="Elite group of Loyalist to the king. 3 kingdoms were Silla , Goguryeo & " +
             "Baekje. Known as 'The Flower boys' they were educational institutions in the 10th Century, members " +
             "gathered for all aspects of study, arts, culture & stemming mainly from Buddhism. Chinese " +
             "sources referred to the physical beauty of the Flower boys. Few Koreans are said " +
@@ -1269,7 +1269,7 @@ public class Typegradpage extends AppCompatActivity {
      * Theory text for po 7: three paragraphs separated by "\n" + "\n", the last ending with a
      * single "\n".
      */
-    String thrdtheory="Yi Hwang 1501-1570, was one of the most prominent Korean Confucian Scholars of the " +
+    static String thrdtheory="Yi Hwang 1501-1570, was one of the most prominent Korean Confucian Scholars of the " +
             "Josean Dynasty the other being his younger contemporary Yi I (Yul-Gok) However, Yi " +
             "Hwang was a key figure of the Neo Confucian literati, he established the Yeongnam" +
             " School and set up the Dosan Seowon a private Confucian academy. Yi Hwang is often" +
