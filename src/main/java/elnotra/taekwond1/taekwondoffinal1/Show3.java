@@ -278,7 +278,7 @@ public class Show3 extends AppCompatActivity {
                     ans4.setText("Knifehand");
                 }
                 if(count==5){
-                    ques.setText("What is Straight in Karean?");
+                    ques.setText("What is Straight in Korean?");
                     ans1.setText("Sonkut");
                     ans2.setText("Sun");
                     ans3.setText("Son");

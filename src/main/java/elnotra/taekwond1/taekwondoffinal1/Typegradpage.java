@@ -1008,7 +1008,7 @@ public class Typegradpage extends AppCompatActivity {
             "BLACK – SIGNIFIES MATURITY AND PROFICIENCY IN TAE KWON-DO. ALSO INDICATES THE WEARERS IMPERVIOUSNESS TO DARKNESS AND FEAR.\n" + "\n" +
             "PATTERN – HWA RANG\n" + "\n" +
             "HWA-RANG is named after the Hwa Rang youth group which originated in the Silla Dynasty around 600 A.D. This group eventually became the driving force for the unification of the 3 kingdoms of Korea. The 29 movements of this pattern refer to the 29th Infantry division where Taekwon-do developed into maturity." + "\n" + "\n" +
-            "37 MOVEMENTS, PATTERN DIAGRAM CAPITAL I\n";
+            "29 MOVEMENTS, PATTERN DIAGRAM CAPITAL I\n";
 
     /**
      * Quiz text for po 8, with question, "\n ANSWER:" and answer per entry. Each entry is one

@@ -55,6 +55,12 @@ public class GradingTest {
     }
 
     @Test
+    public void secondKupIntroGivesHwaRangsTwentyNineMovements() {
+        String intro = shown(heading(8), R.id.intro);
+        assertTrue(intro, intro.endsWith("29 MOVEMENTS, PATTERN DIAGRAM CAPITAL I\n"));
+    }
+
+    @Test
     public void tenthKupPageShowsItsQuizAndTips() {
         Activity page = heading(0);
         assertTrue(page instanceof Typegradpage1);
