@@ -52,8 +52,8 @@ public class BeltColorMeaning extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or both lookups return null.
         setContentView(R.layout.beltcolormeaning);
-        showsub = (TextView) findViewById(R.id.showsub);
-        show = (TextView) findViewById(R.id.cmean);
+        showsub = findViewById(R.id.showsub);
+        show = findViewById(R.id.cmean);
         // The font file must be present in the app's assets. Both text views use the same face.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "ArialBold.ttf");
         show.setTypeface(typeface);

@@ -20,7 +20,7 @@ public class Belts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.belts);
 
-        ExpandableListView exp = (ExpandableListView) findViewById(R.id.exp);
+        ExpandableListView exp = findViewById(R.id.exp);
         ArrayList<Teams> team = getData();
         final ExpandableAdapter ea = new ExpandableAdapter(this, team);
         exp.setAdapter(ea);

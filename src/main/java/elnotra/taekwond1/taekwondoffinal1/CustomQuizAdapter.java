@@ -84,9 +84,9 @@ public class CustomQuizAdapter extends BaseExpandableListAdapter {
 
         Team t = (Team) getGroup(groupPosition);
 
-        TextView tv = (TextView) convertView.findViewById(R.id.textView1);
+        TextView tv = convertView.findViewById(R.id.textView1);
 
-        ImageView iv = (ImageView) convertView.findViewById(R.id.imageView1);
+        ImageView iv = convertView.findViewById(R.id.imageView1);
 
 
         String x = t.Name;

@@ -77,7 +77,7 @@ class CustomTransAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.ptrans, null);
         }
         Ctrans ctrans = (Ctrans) getGroup(groupPosition);
-        TextView tv = (TextView) convertView.findViewById(R.id.ptranslate);
+        TextView tv = convertView.findViewById(R.id.ptranslate);
         tv.setText(ctrans.Names);
         return convertView;
     }
@@ -90,8 +90,8 @@ class CustomTransAdapter extends BaseExpandableListAdapter {
         // tv1 always gets the English term. tv2 gets the Korean term only when a branch below
         // matches.
         String translations = (String) getChild(groupPosition, childPosition);
-        TextView tv1 = (TextView) convertView.findViewById(R.id.translations);
-        TextView tv2 = (TextView) convertView.findViewById(R.id.translations1);
+        TextView tv1 = convertView.findViewById(R.id.translations);
+        TextView tv2 = convertView.findViewById(R.id.translations1);
         tv1.setText(translations);
         Ctrans x= (Ctrans) getGroup(groupPosition);
         String y = x.toString();

@@ -17,7 +17,7 @@ public class DataPresentation extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.datapresentation);
-        data = (TextView) findViewById(R.id.data_text);
+        data = findViewById(R.id.data_text);
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "ArialBold.ttf");
         data.setTypeface(custom_font);
         data.setText(getIntent().getStringExtra("value"));

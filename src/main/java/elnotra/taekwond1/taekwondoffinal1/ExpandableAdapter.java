@@ -62,7 +62,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.ptrans, null);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.ptranslate);
+        TextView tv = convertView.findViewById(R.id.ptranslate);
         tv.setText(team.get(groupPosition).Names);
         return convertView;
     }
@@ -72,7 +72,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.ctranslation, null);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.translations);
+        TextView tv = convertView.findViewById(R.id.translations);
         tv.setText((String) getChild(groupPosition, childPosition));
         return convertView;
     }

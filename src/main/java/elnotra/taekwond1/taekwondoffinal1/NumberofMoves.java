@@ -18,8 +18,8 @@ public class NumberofMoves extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.beltcolormeaning);
-        showsub = (TextView) findViewById(R.id.showsub);
-        show = (TextView) findViewById(R.id.cmean);
+        showsub = findViewById(R.id.showsub);
+        show = findViewById(R.id.cmean);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "ArialBold.ttf");
         show.setTypeface(typeface);
         showsub.setTypeface(typeface);

@@ -24,7 +24,7 @@ public class Quiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.belts);
 
-        ExpandableListView quizexp = (ExpandableListView) findViewById(R.id.exp);
+        ExpandableListView quizexp = findViewById(R.id.exp);
         quizexp.setAdapter(new CustomQuizAdapter(this, getData()));
         quizexp.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override

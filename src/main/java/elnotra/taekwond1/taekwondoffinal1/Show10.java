@@ -30,15 +30,15 @@ public class Show10 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show10);
-        snackbar10 =  (ConstraintLayout)findViewById(R.id.snacks10);
-        btn = (Button) findViewById(R.id.ans10);
-        ques = (TextView)findViewById(R.id.qstn10);
-        ans1 = (TextView)findViewById(R.id.o110);
-        ans2 = (TextView)findViewById(R.id.o210);
-        ans3 = (TextView)findViewById(R.id.o310);
-        ans4 = (TextView)findViewById(R.id.o410);
-        img1 = (ImageView)findViewById(R.id.ryt);
-        img2 = (ImageView)findViewById(R.id.left);
+        snackbar10 =  findViewById(R.id.snacks10);
+        btn = findViewById(R.id.ans10);
+        ques = findViewById(R.id.qstn10);
+        ans1 = findViewById(R.id.o110);
+        ans2 = findViewById(R.id.o210);
+        ans3 = findViewById(R.id.o310);
+        ans4 = findViewById(R.id.o410);
+        img1 = findViewById(R.id.ryt);
+        img2 = findViewById(R.id.left);
         Typeface typeface = Typeface.createFromAsset(getAssets(),"ArialBold.ttf");
         ques.setTypeface(typeface);
         ans1.setTypeface(typeface);

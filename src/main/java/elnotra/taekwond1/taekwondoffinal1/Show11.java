@@ -31,15 +31,15 @@ public class Show11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show11);
 
-        snackbar11 = (ConstraintLayout)findViewById(R.id.snacks11);
-        btn = (Button)findViewById(R.id.ans11);
-        ques = (TextView)findViewById(R.id.qstn11);
-        ans1 = (TextView)findViewById(R.id.o111);
-        ans2 = (TextView)findViewById(R.id.o211);
-        ans3 = (TextView)findViewById(R.id.o311);
-        ans4 = (TextView)findViewById(R.id.o411);
-        img1 = (ImageView)findViewById(R.id.ryt);
-       img2 = (ImageView)findViewById(R.id.left);
+        snackbar11 = findViewById(R.id.snacks11);
+        btn = findViewById(R.id.ans11);
+        ques = findViewById(R.id.qstn11);
+        ans1 = findViewById(R.id.o111);
+        ans2 = findViewById(R.id.o211);
+        ans3 = findViewById(R.id.o311);
+        ans4 = findViewById(R.id.o411);
+        img1 = findViewById(R.id.ryt);
+       img2 = findViewById(R.id.left);
 
 
         // The font file must be present in the app's assets. The question and all four option

@@ -32,15 +32,15 @@ public class Show3 extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show3);
-        snackbar3=(ConstraintLayout)findViewById(R.id.snacks3);
-        btn=(Button)findViewById(R.id.ans3);
-        ques=(TextView)findViewById(R.id.qstn3);
-        ans1=(TextView)findViewById(R.id.o13);
-        ans2=(TextView)findViewById(R.id.o23);
-        ans3=(TextView)findViewById(R.id.o33);
-        ans4=(TextView)findViewById(R.id.o43);
-        img1=(ImageView)findViewById(R.id.ryt);
-        img2=(ImageView)findViewById(R.id.left);
+        snackbar3=findViewById(R.id.snacks3);
+        btn=findViewById(R.id.ans3);
+        ques=findViewById(R.id.qstn3);
+        ans1=findViewById(R.id.o13);
+        ans2=findViewById(R.id.o23);
+        ans3=findViewById(R.id.o33);
+        ans4=findViewById(R.id.o43);
+        img1=findViewById(R.id.ryt);
+        img2=findViewById(R.id.left);
 
 
         // The font file must be present in the assets folder, or loading fails here before any

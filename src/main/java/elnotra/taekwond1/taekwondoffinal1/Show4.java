@@ -44,22 +44,22 @@ public class Show4 extends AppCompatActivity {
         setContentView(R.layout.show4);
         // Only used as the view passed to Snackbar.make, which looks up a suitable parent from it
         // to host the bar.
-        snackbar4 = (ConstraintLayout) findViewById(R.id.snacks4);
+        snackbar4 = findViewById(R.id.snacks4);
 
-        btn = (Button) findViewById(R.id.ans4);
+        btn = findViewById(R.id.ans4);
 
-        dot1 = (ImageView) findViewById(R.id.imageView11);
-        dot2 = (ImageView) findViewById(R.id.imageView12);
+        dot1 = findViewById(R.id.imageView11);
+        dot2 = findViewById(R.id.imageView12);
 
 
-        ques = (TextView) findViewById(R.id.qstn4);
+        ques = findViewById(R.id.qstn4);
 
-        ans1 = (TextView) findViewById(R.id.o14);
-        ans2 = (TextView) findViewById(R.id.o24);
-        ans3 = (TextView) findViewById(R.id.o34);
-        ans4 = (TextView) findViewById(R.id.o44);
-        img1 = (ImageView) findViewById(R.id.ryt);
-        img2 = (ImageView) findViewById(R.id.left);
+        ans1 = findViewById(R.id.o14);
+        ans2 = findViewById(R.id.o24);
+        ans3 = findViewById(R.id.o34);
+        ans4 = findViewById(R.id.o44);
+        img1 = findViewById(R.id.ryt);
+        img2 = findViewById(R.id.left);
         // createFromAsset throws a RuntimeException if the file is not in assets, so this name
         // must match the bundled font exactly or the screen fails to open.
         Typeface custom1 = Typeface.createFromAsset(getAssets(), "ArialBold.ttf");

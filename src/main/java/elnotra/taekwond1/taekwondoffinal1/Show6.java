@@ -32,14 +32,14 @@ public class Show6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show6);
         snackbar6 = findViewById(R.id.snacks6);        //initializing snack-bar
-        btn = (Button) findViewById(R.id.ans6);
-        dot1 = (ImageView) findViewById(R.id.imageView11);
-        dot2 = (ImageView) findViewById(R.id.imageView12);
-        ques = (TextView) findViewById(R.id.qstn6);
-        ans1 = (TextView) findViewById(R.id.o16);
-        ans2 = (TextView) findViewById(R.id.o26);
-        ans3 = (TextView) findViewById(R.id.o36);
-        ans4 = (TextView) findViewById(R.id.o46);
+        btn = findViewById(R.id.ans6);
+        dot1 = findViewById(R.id.imageView11);
+        dot2 = findViewById(R.id.imageView12);
+        ques = findViewById(R.id.qstn6);
+        ans1 = findViewById(R.id.o16);
+        ans2 = findViewById(R.id.o26);
+        ans3 = findViewById(R.id.o36);
+        ans4 = findViewById(R.id.o46);
         img1 = findViewById(R.id.ryt);
         img2 = findViewById(R.id.left);
         // The font file must exist in the app's assets folder, or creating the typeface fails and

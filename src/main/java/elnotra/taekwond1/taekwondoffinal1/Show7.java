@@ -54,8 +54,8 @@ public class Show7 extends AppCompatActivity {
         setContentView(R.layout.show7);
 
         snackbar7 = findViewById(R.id.snacks7);
-        btn = (Button) findViewById(R.id.ans7);
-        dot1 = (ImageView) findViewById(R.id.imageView11);
+        btn = findViewById(R.id.ans7);
+        dot1 = findViewById(R.id.imageView11);
         dot2=findViewById(R.id.imageView12);
         ques=findViewById(R.id.qstn7);
         ans1=findViewById(R.id.o17);

@@ -24,8 +24,8 @@ public class SymbolPattern extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.symbolpattern);
 
-        patternImage = (ImageView) findViewById(R.id.pattern_id);
-        patternname = (TextView) findViewById(R.id.pattern_name);
+        patternImage = findViewById(R.id.pattern_id);
+        patternname = findViewById(R.id.pattern_name);
         parent = getIntent().getStringExtra("parentpos");
         final SharedPreferences preferences= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // The switch reads this preference value. This local shadows the field of the same name

@@ -19,11 +19,11 @@ public class TaePhilosphy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.philosph);
 
-        head=(TextView)findViewById(R.id.head);
-        pintro=(TextView)findViewById(R.id.intro);
-        onep=(TextView)findViewById(R.id.one);
-        twop=(TextView)findViewById(R.id.two);
-        threeo=(TextView)findViewById(R.id.three);
+        head=findViewById(R.id.head);
+        pintro=findViewById(R.id.intro);
+        onep=findViewById(R.id.one);
+        twop=findViewById(R.id.two);
+        threeo=findViewById(R.id.three);
 
         // createFromAsset throws if ArialBold.ttf is missing from assets, so the screen fails to
         // open instead of falling back to a default font.

@@ -15,7 +15,7 @@ public class Translation  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.translate);
-        ExpandableListView list = (ExpandableListView) findViewById(R.id.translate);
+        ExpandableListView list = findViewById(R.id.translate);
 
         // The adapter receives the list as built, so the order in getData is the order of the
         // groups.

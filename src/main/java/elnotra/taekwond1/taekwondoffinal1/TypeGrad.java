@@ -21,7 +21,7 @@ public class TypeGrad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.typegrad);
 
-        ExpandableListView typexp=(ExpandableListView)findViewById(R.id.typexp);
+        ExpandableListView typexp=findViewById(R.id.typexp);
         ArrayList<Team1> gradtype=getData();
         TypgradAdapter adapt=new TypgradAdapter(this,gradtype);
         typexp.setAdapter(adapt);

@@ -1325,16 +1325,16 @@ public class Typegradpage extends AppCompatActivity {
         // The ids detail_id, intro, quickquiz, quicktip and advancedtheory must exist in
         // typgradpage with the view types cast here. A wrong type throws ClassCastException at
         // this point.
-        imageButton = (ImageView)findViewById(R.id.detail_id);
-        intro = (Button)findViewById(R.id.intro);
-        quiz = (Button)findViewById(R.id.quickquiz);
-        tips = (Button)findViewById(R.id.quicktip);
-        theory = (Button)findViewById(R.id.advancedtheory);
+        imageButton = findViewById(R.id.detail_id);
+        intro = findViewById(R.id.intro);
+        quiz = findViewById(R.id.quickquiz);
+        tips = findViewById(R.id.quicktip);
+        theory = findViewById(R.id.advancedtheory);
 
         // twitterimage must be an ImageView and twiter a TextView in typgradpage. Both listeners
         // below depend on these lookups succeeding.
-        twittimage = (ImageView)findViewById(R.id.twitterimage);
-        twitt = (TextView)findViewById(R.id.twiter);
+        twittimage = findViewById(R.id.twitterimage);
+        twitt = findViewById(R.id.twiter);
         // The shown label and the URL in both listeners below are kept in step by hand. Changing
         // one means changing all three places.
         twitt.setText("@sampleaccount");
@@ -1526,11 +1526,11 @@ public class Typegradpage extends AppCompatActivity {
      * Typeface separately from the one in onCreate.
      */
     private void findid() {
-        imageButton = (ImageView)findViewById(R.id.detail_id);
-        intro = (Button)findViewById(R.id.intro);
-        quiz = (Button)findViewById(R.id.quickquiz);
-        tips = (Button)findViewById(R.id.quicktip);
-        theory = (Button)findViewById(R.id.advancedtheory);
+        imageButton = findViewById(R.id.detail_id);
+        intro = findViewById(R.id.intro);
+        quiz = findViewById(R.id.quickquiz);
+        tips = findViewById(R.id.quicktip);
+        theory = findViewById(R.id.advancedtheory);
 
         // This is a separate createFromAsset call, so running this method reads the font asset
         // again. It throws if the file is missing.
@@ -1555,7 +1555,7 @@ public class Typegradpage extends AppCompatActivity {
         d.setContentView(R.layout.datapresentation);
         // The lookup goes through the dialog, not the activity, because data_text lives in the
         // dialog's own content view.
-        TextView tv = (TextView)d.findViewById(R.id.data_text);
+        TextView tv = d.findViewById(R.id.data_text);
         // Typeface.createFromAsset throws a RuntimeException if ArialBold.ttf is not in the assets
         // folder. The file name must match exactly, including case.
         Typeface fontFamily = Typeface.createFromAsset

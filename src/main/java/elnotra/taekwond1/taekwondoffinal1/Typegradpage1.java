@@ -42,12 +42,12 @@ public class Typegradpage1 extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstaceState){
         super.onCreate(savedInstaceState);
         setContentView(R.layout.typrgradpage1);
-         quiz=(Button)findViewById(R.id.quickquiz1);
-         tips=(Button)findViewById(R.id.quicktip1);
-         detail=(ImageView)findViewById(R.id.detail_id);
+         quiz=findViewById(R.id.quickquiz1);
+         tips=findViewById(R.id.quicktip1);
+         detail=findViewById(R.id.detail_id);
 
-        twittimage=(ImageView)findViewById(R.id.twitterimage);
-        twitt=(TextView)findViewById(R.id.twiter);
+        twittimage=findViewById(R.id.twitterimage);
+        twitt=findViewById(R.id.twiter);
         twitt.setText("@example_handle");
         // The image and the handle text open the same profile URL through ACTION_VIEW, so any app
         // that handles web links can take it.
@@ -112,7 +112,7 @@ public class Typegradpage1 extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.datapresentation3);
 
-        final TextView mText1= (TextView) dialog.findViewById(R.id.data_text1);
+        final TextView mText1= dialog.findViewById(R.id.data_text1);
         // ArialBold.ttf must be in assets, or createFromAsset throws.
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "ArialBold.ttf");
         mText1.setTypeface(custom_font);

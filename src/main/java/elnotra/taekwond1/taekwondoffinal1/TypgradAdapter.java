@@ -75,8 +75,8 @@ public class TypgradAdapter extends BaseExpandableListAdapter{
         }
 
         Team1 team11= (Team1) getGroup(groupPosition);
-        TextView tv=(TextView)convertView.findViewById(R.id.textViews1);
-        ImageView im=(ImageView)convertView.findViewById(R.id.imageViews1);
+        TextView tv=convertView.findViewById(R.id.textViews1);
+        ImageView im=convertView.findViewById(R.id.imageViews1);
         String name=team11.Namesw;
         tv.setText(name);
         // Each exact name picks its belt image. A name matching no branch leaves the ImageView
