@@ -25,10 +25,9 @@ class CustomTransAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Despite its name, this overload returns the Ctrans at the position, like getGroup. It is not
-     * the count the list uses.
+     * Returns the Ctrans at the position, like getGroup.
      */
-    public Ctrans getGroupCount(int groupPosition) {
+    public Ctrans getCtrans(int groupPosition) {
         return ctrans.get(groupPosition);
     }
 

@@ -32,13 +32,13 @@ public class IndHistory extends DataPresentation {
                 data.setText(Typegradpage.fivetheory);
                 break;
             case "6":
-                data.setText(Typegradpage.fourtheoryy);
+                data.setText(Typegradpage.fourtheory);
                 break;
             case "7":
                 data.setText(Typegradpage.thrdtheory);
                 break;
             case "8":
-                data.setText(Typegradpage.sndtheoy);
+                data.setText(Typegradpage.sndtheory);
                 break;
             case "9":
                 data.setText(Typegradpage.fsttheory);

@@ -50,7 +50,7 @@ public class Typegradpage extends AppCompatActivity {
      * line, with entries divided by "\n\n". "Your answer" marks questions the student must answer
      * personally. The last entry has no answer line.
      */
-    String fourquizz = "Why one step sparring?\n ANSWER : Main benefit is developing fast reflexes" +
+    String fourquiz = "Why one step sparring?\n ANSWER : Main benefit is developing fast reflexes" +
             " as the defendingstudent you do not know what attack is coming.\n\n" +
             "Tell me more about historical figures?\n ANSWER : Your answer\n\n" +
             "Meaning of Joong- Gun \n ANSWER : As above\n\n" +
@@ -70,7 +70,7 @@ public class Typegradpage extends AppCompatActivity {
      * Tips text for po 6: a grading checklist in the order the grading runs, one item per
      * paragraph with "\n\n" between items.
      */
-    String fourtipss =
+    String fourtips =
             "BOW WHEN ENTERING DOJANG\n\n" +
                     "LINE UP\n\n" +
                     "ATTENTION STANCE\n\n" +
@@ -114,7 +114,7 @@ public class Typegradpage extends AppCompatActivity {
      * "Previous:" block from earlier grades, then free-text questions and further pattern and
      * terminology sections. Term entries use the same "\n ANSWER :" layout as the quiz strings.
      */
-    static String fourtheoryy = "New:\n\nReverse Knifehand \n ANSWER : Sonkal Dung\n\nSide Sole \n " +
+    static String fourtheory = "New:\n\nReverse Knifehand \n ANSWER : Sonkal Dung\n\nSide Sole \n " +
             "ANSWER : Yop Balbadak\n\nClosed Ready Stance B \n ANSWER : Moa Chunbi Sogi B\n\n" +
             "Rear Foot Stance \n ANSWER : Dwit Bal Sogi\n\nLow stance \n ANSWER : Nachuo Sogi\n" +
             "\nU-Shaped Block \n ANSWER : Digutcha Makgi\n\nReverse Turning Hooking kick  \n ANSWER" +
@@ -1132,7 +1132,7 @@ public class Typegradpage extends AppCompatActivity {
      * Theory text for po 8: one paragraph ending in "\n" + "\n", so one blank line follows it in
      * the shown text.
      */
-    static String sndtheoy="Elite group of Loyalist to the king. 3 kingdoms were Silla , Goguryeo & " +
+    static String sndtheory="Elite group of Loyalist to the king. 3 kingdoms were Silla , Goguryeo & " +
             "Baekje. Known as 'The Flower boys' they were educational institutions in the 10th Century, members " +
             "gathered for all aspects of study, arts, culture & stemming mainly from Buddhism. Chinese " +
             "sources referred to the physical beauty of the Flower boys. Few Koreans are said " +
@@ -1421,9 +1421,9 @@ public class Typegradpage extends AppCompatActivity {
         }if (po ==6){
             //4
             introText = fourthkuptext;
-            quizText = fourquizz;
-            tipsText = fourtipss;
-            theoryText = fourtheoryy;
+            quizText = fourquiz;
+            tipsText = fourtips;
+            theoryText = fourtheory;
 
         }
         // Each grade check is a separate if, not an else-if. That only works because po holds one
@@ -1444,11 +1444,11 @@ public class Typegradpage extends AppCompatActivity {
 
 
 
-            // po 8 takes the snd* strings. Its theory field is named sndtheoy.
+            // po 8 takes the snd* strings.
             introText = sndintro;
             quizText = sndquiz;
             tipsText = sndtips;
-            theoryText = sndtheoy;
+            theoryText = sndtheory;
 
         }
         if (po ==9){

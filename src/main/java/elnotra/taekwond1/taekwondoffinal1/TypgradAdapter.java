@@ -77,7 +77,7 @@ public class TypgradAdapter extends BaseExpandableListAdapter{
         Team1 team11= (Team1) getGroup(groupPosition);
         TextView tv=convertView.findViewById(R.id.textViews1);
         ImageView im=convertView.findViewById(R.id.imageViews1);
-        String name=team11.Namesw;
+        String name=team11.Names;
         tv.setText(name);
         // Each exact name picks its belt image. A name matching no branch leaves the ImageView
         // with whatever image it already had, which on a recycled row is the earlier row's image.

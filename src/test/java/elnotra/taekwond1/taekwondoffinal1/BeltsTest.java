@@ -65,7 +65,7 @@ public class BeltsTest {
         Activity moves = topic(8, 2);
         assertEquals("Hwa-Rang", Screens.text(moves, R.id.cmean));
         assertEquals("29 movements", Screens.text(moves, R.id.showsub));
-        assertEquals(Typegradpage.sndtheoy, Screens.text(topic(8, 3), R.id.data_text));
+        assertEquals(Typegradpage.sndtheory, Screens.text(topic(8, 3), R.id.data_text));
     }
 
     @Test

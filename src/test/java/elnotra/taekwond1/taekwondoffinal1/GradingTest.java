@@ -40,9 +40,9 @@ public class GradingTest {
                 {p.sevnintro, p.sevnquiz, p.sevntips, p.sevntheory},
                 {p.sixintro, p.sixquiz, p.sixtips, p.sixtheory},
                 {p.fiveintro, p.fivequiz, p.fivetips, p.fivetheory},
-                {p.fourthkuptext, p.fourquizz, p.fourtipss, p.fourtheoryy},
+                {p.fourthkuptext, p.fourquiz, p.fourtips, p.fourtheory},
                 {p.thrdintro, p.thrdquiz, p.thrdtips, p.thrdtheory},
-                {p.sndintro, p.sndquiz, p.sndtips, p.sndtheoy},
+                {p.sndintro, p.sndquiz, p.sndtips, p.sndtheory},
                 {p.fstintro, p.fstquiz, p.fsttips, p.fsttheory}};
         int[] buttons = {R.id.intro, R.id.quickquiz, R.id.quicktip, R.id.advancedtheory};
         for (int grade = 1; grade <= 9; grade++) {
