@@ -89,7 +89,6 @@ public class BeltColorMeaning extends AppCompatActivity {
         // This defaults to "" when nothing was saved. No case matches then, so both views keep
         // their layout text.
         String ppos = preferences.getString ("parentpos", "");
-        preferences.getString("childpos","");
         // Keys are group positions as strings: "0" is white belt, "1" is yellow stripe, and so on
         // up to "9" for black stripe, matching the list order in Belts.getData. Reordering either
         // side shows the wrong grade.
